@@ -1,0 +1,21 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.saveddata.SavedData;
+
+public class DimensionDataStorage {
+	/** What is on disk: the saved tags, by name. */
+	public final Map<String, CompoundTag> saved = new HashMap<>();
+	private final Map<String, SavedData> loaded = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
+		return (T) loaded.computeIfAbsent(name, n -> saved.containsKey(n) ? load.apply(saved.get(n)) : create.get());
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Forge.
+package net.minecraftforge.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class NetworkEvent {
+	public static class Context {
+		private final ServerPlayer sender;
+		public boolean handled;
+
+		public Context(ServerPlayer sender) {
+			this.sender = sender;
+		}
+
+		public ServerPlayer getSender() {
+			return sender;
+		}
+
+		/** There is one thread here: the work runs now. */
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+
+		public void setPacketHandled(boolean handled) {
+			this.handled = handled;
+		}
+	}
+}
