@@ -111,6 +111,8 @@ class InventoriesAreIllegalModTest {
 			boolean move = advanced && !inNether && a > 0.85 && a < 0.87;
 			assertEquals(move ? nether : level, player.f_19853_);
 			assertEquals(move ? 1 : y, player.m_20186_());
+			if (a > 0.84 && a < 0.86)
+				assertEquals(5, player.damageTaken);
 		}
 	}
 

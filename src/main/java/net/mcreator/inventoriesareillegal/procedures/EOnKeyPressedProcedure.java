@@ -183,15 +183,13 @@ public class EOnKeyPressedProcedure {
 				if (_obj instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50143_);
 					_setstack.m_41764_(1);
+					_setstack.m_41663_(Enchantments.f_44975_, 10);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 					// Changes are broadcast after the slot is set so the client sees the new
 					// stack.
 					_plr.f_36096_.m_38946_();
 				}
 			}
-			// This enchanted stack is built but never placed anywhere.
-			ItemStack itemstack;
-			(itemstack = new ItemStack(Blocks.f_50143_)).m_41663_(Enchantments.f_44975_, 10);
 		}
 		if (InventoriesAreIllegalModVariables.WorldVariables.get(world).a < 0.87 && InventoriesAreIllegalModVariables.WorldVariables.get(world).a > 0.85) {
 			// Runs only for a server player whose progress on the story/enter_the_nether
@@ -200,13 +198,9 @@ public class EOnKeyPressedProcedure {
 					new ResourceLocation("minecraft:story/enter_the_nether"))).m_8193_()) {
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 					ResourceKey<Level> destinationType = Level.f_46429_;
-					// This return exits the whole procedure, not just this band. For a roll of
-					// 0.855 the 0.84–0.86 band below is then skipped for a player already in the
-					// destination.
-					if (_player.f_19853_.m_46472_() == destinationType)
-						return;
 					ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
-					if (nextLevel != null) {
+					// A player already in the destination is not moved; the later bands still run.
+					if (nextLevel != null && _player.f_19853_.m_46472_() != destinationType) {
 						// The abilities and every active effect are resent after the move so the
 						// client state matches the new level.
 						_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
