@@ -17,7 +17,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -98,53 +97,53 @@ public class EOnKeyPressedProcedure {
 		if (InventoriesAreIllegalModVariables.WorldVariables.get(world).a < 0.96 && InventoriesAreIllegalModVariables.WorldVariables.get(world).a > 0.94) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")), SoundSource.HOSTILE, 1000, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")), SoundSource.HOSTILE, 1000, 1);
 				else
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")), SoundSource.HOSTILE, 1000, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")), SoundSource.HOSTILE, 1000, 1, false);
 			}
 		}
 		if (InventoriesAreIllegalModVariables.WorldVariables.get(world).a < 0.95 && InventoriesAreIllegalModVariables.WorldVariables.get(world).a > 0.93) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")), SoundSource.HOSTILE, 100, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")), SoundSource.HOSTILE, 100, 1);
 				else
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")), SoundSource.HOSTILE, 100, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")), SoundSource.HOSTILE, 100, 1, false);
 			}
 		}
 		if (InventoriesAreIllegalModVariables.WorldVariables.get(world).a < 0.94 && InventoriesAreIllegalModVariables.WorldVariables.get(world).a > 0.92) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.13")), SoundSource.RECORDS, 10, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.13")), SoundSource.RECORDS, 10, 1);
 				else
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.13")), SoundSource.RECORDS, 10, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.13")), SoundSource.RECORDS, 10, 1, false);
 			}
 		}
 		if (InventoriesAreIllegalModVariables.WorldVariables.get(world).a < 0.93 && InventoriesAreIllegalModVariables.WorldVariables.get(world).a > 0.91) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.11")), SoundSource.RECORDS, 10, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.11")), SoundSource.RECORDS, 10, 1);
 				else
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.11")), SoundSource.RECORDS, 10, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.11")), SoundSource.RECORDS, 10, 1, false);
 			}
 		}
 		if (InventoriesAreIllegalModVariables.WorldVariables.get(world).a < 0.92 && InventoriesAreIllegalModVariables.WorldVariables.get(world).a > 0.9) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.nether.nether_wastes")),
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.nether.nether_wastes")),
 							SoundSource.RECORDS, 10, 1);
 				else
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.nether.nether_wastes")), SoundSource.RECORDS, 10,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.nether.nether_wastes")), SoundSource.RECORDS, 10,
 							1, false);
 			}
 		}
 		if (InventoriesAreIllegalModVariables.WorldVariables.get(world).a < 0.91 && InventoriesAreIllegalModVariables.WorldVariables.get(world).a > 0.89) {
 			// Power 1 with BREAK destroys blocks; the next band uses power 3 with NONE.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 1, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x, y, z, 1, Explosion.BlockInteraction.BREAK);
 		}
 		if (InventoriesAreIllegalModVariables.WorldVariables.get(world).a < 0.9 && InventoriesAreIllegalModVariables.WorldVariables.get(world).a > 0.88) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 3, Explosion.BlockInteraction.NONE);
+				_level.m_46511_(null, x, y, z, 3, Explosion.BlockInteraction.NONE);
 		}
 		if (InventoriesAreIllegalModVariables.WorldVariables.get(world).a < 0.89 && InventoriesAreIllegalModVariables.WorldVariables.get(world).a > 0.87) {
 			// Nine falling blocks are dropped from 100 to 200 above the position, offset by at
@@ -205,8 +204,8 @@ public class EOnKeyPressedProcedure {
 						// client state matches the new level.
 						_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						// The destination is nextLevel.m_8900_() with y raised by 1.
-						_player.m_8999_(nextLevel, (double) (nextLevel.m_8900_().m_123341_()), (double) ((nextLevel.m_8900_().m_123342_()) + 1),
-								(double) (nextLevel.m_8900_().m_123343_()), _player.m_146908_(), _player.m_146909_());
+						_player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(),
+								_player.m_146908_(), _player.m_146909_());
 						_player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
 						for (MobEffectInstance _effectinstance : _player.m_21220_())
 							_player.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_player.m_142049_(), _effectinstance));
@@ -245,7 +244,7 @@ public class EOnKeyPressedProcedure {
 				ItemStack _stktoremove = new ItemStack(Items.f_42383_);
 				// Items are matched by identity only, ignoring count and tags; at most 1 is
 				// removed.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		// This band and the next share the range 0.78–0.8, so both always fire together.
@@ -267,7 +266,7 @@ public class EOnKeyPressedProcedure {
 		if (InventoriesAreIllegalModVariables.WorldVariables.get(world).a < 0.77 && InventoriesAreIllegalModVariables.WorldVariables.get(world).a > 0.75) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42411_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if (InventoriesAreIllegalModVariables.WorldVariables.get(world).a < 0.76 && InventoriesAreIllegalModVariables.WorldVariables.get(world).a > 0.74) {
@@ -282,16 +281,16 @@ public class EOnKeyPressedProcedure {
 				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 100, 3, 3, 3, 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundSource.NEUTRAL, 1000, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundSource.NEUTRAL, 1000, 1);
 				else
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundSource.NEUTRAL, 1000, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundSource.NEUTRAL, 1000, 1, false);
 			}
 			// The same sound is played a second time.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundSource.NEUTRAL, 1000, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundSource.NEUTRAL, 1000, 1);
 				else
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundSource.NEUTRAL, 1000, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundSource.NEUTRAL, 1000, 1, false);
 			}
 		}
 		// This is the lowest band. Rolls from 0.079 to 0.71 only summon the creeper, and rolls at
