@@ -178,8 +178,7 @@ public class EOnKeyPressedProcedure {
 		}
 		if (InventoriesAreIllegalModVariables.WorldVariables.get(world).a < 0.88 && InventoriesAreIllegalModVariables.WorldVariables.get(world).a > 0.86) {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current) {
-				Object _obj = _current.get();
-				if (_obj instanceof Map<?, ?> _slots) {
+				if (_current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50143_);
 					_setstack.m_41764_(1);
 					_setstack.m_41663_(Enchantments.f_44975_, 10);
