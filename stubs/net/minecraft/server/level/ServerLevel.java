@@ -13,7 +13,6 @@ public class ServerLevel extends Level {
 	public long dayTime;
 	/** Particles sent, counted. */
 	public int particles;
-	public BlockPos spawn = BlockPos.f_121853_;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -38,6 +37,6 @@ public class ServerLevel extends Level {
 	}
 
 	public BlockPos m_8900_() {
-		return spawn;
+		return BlockPos.f_121853_;
 	}
 }
